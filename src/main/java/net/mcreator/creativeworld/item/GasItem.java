@@ -1,0 +1,18 @@
+package net.mcreator.creativeworld.item;
+
+import net.mcreator.creativeworld.init.CreativeWorldModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the gas fluid. The supplier defers the fluid lookup until the fluid registry entry is
+ * needed.
+ */
+public class GasItem extends BucketItem {
+	public GasItem() {
+		super(() -> CreativeWorldModFluids.GAS.get(),
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

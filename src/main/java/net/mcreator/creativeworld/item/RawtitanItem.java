@@ -1,0 +1,13 @@
+package net.mcreator.creativeworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stack argument 64, uncommon rarity.
+ */
+public class RawtitanItem extends Item {
+	public RawtitanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.creativeworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stackable item that shares the eating animation with ThecoreofmatterItem.
+ */
+public class ThecoreoftheformationItem extends Item {
+	public ThecoreoftheformationItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.creativeworld.item;
+
+import net.mcreator.creativeworld.init.CreativeWorldModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the Titan tier. Only this Titan tool returns 28f rather than 8f for the third tier
+ * float.
+ */
+public class TitanSwordItem extends SwordItem {
+	public TitanSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CreativeWorldModItems.TITAN_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
