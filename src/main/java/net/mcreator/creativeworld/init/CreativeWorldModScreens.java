@@ -1,0 +1,18 @@
+package net.mcreator.creativeworld.init;
+
+import net.mcreator.creativeworld.client.gui.FgfhffhghkjkkytwqaScreen;
+import net.mcreator.creativeworld.client.gui.MsrpmroScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreativeWorldModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		MenuScreens.m_96206_(CreativeWorldModMenus.MSRPMRO.get(), MsrpmroScreen::new);
+		MenuScreens.m_96206_(CreativeWorldModMenus.FGFHFFHGHKJKKYTWQA.get(), FgfhffhghkjkkytwqaScreen::new);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.level = level;
+		this.entity = entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
+	}
+}
