@@ -3,8 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.level.Level;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
