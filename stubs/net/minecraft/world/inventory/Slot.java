@@ -20,4 +20,11 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 	}
+
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		int taken = Math.min(amount, stack.m_41613_());
+		stack.m_41764_(stack.m_41613_() - taken);
+		return new ItemStack(stack.m_41720_(), taken);
+	}
 }

@@ -65,7 +65,10 @@ class ServerJobsTest {
 		dispatcher.execute("qt clear 2", source);
 		assertTrue(data.m_128471_("QT1"));
 		assertFalse(data.m_128441_("QT2"));
+		dispatcher.execute("qt clear 1", source);
+		assertFalse(data.m_128441_("QT1"));
 
+		data.m_128379_("QT1", true);
 		data.m_128379_("QT2", true);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("qt clear 3", source));
 		assertTrue(data.m_128471_("QT1") && data.m_128471_("QT2"));
@@ -89,15 +92,21 @@ class ServerJobsTest {
 	void ironOreIsCrushedAfterOneHundredTicks() {
 		MinecraftServer server = new MinecraftServer();
 		MsrpmroMenu menu = openWith(server, Blocks.f_49996_);
+		menu.get().get(0).m_7993_().m_41764_(2);
 		MsrpmroMenu other = openWith(server, CreativeWorldModItems.TIN_INGOT.get());
-		for (int tick = 1; tick < 100; tick++)
+		MsrpmroMenu taken = openWith(server, Blocks.f_49996_);
+		server.m_5705_(() -> true);
+		taken.get().get(0).m_5852_(ItemStack.f_41583_);
+		for (int tick = 2; tick < 100; tick++)
 			server.m_5705_(() -> true);
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		server.m_5705_(() -> true);
 		server.m_5705_(() -> true);
 		ItemStack output = menu.get().get(1).m_7993_();
 		assertSame(CreativeWorldModItems.CRUSHEDIRONORE.get(), output.m_41720_());
 		assertEquals(2, output.m_41613_());
-		assertTrue(other.get().get(1).m_7993_().m_41619_());
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		assertTrue(other.get().get(1).m_7993_().m_41619_() && taken.get().get(1).m_7993_().m_41619_());
 
 		menu.entity.m_6915_();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());

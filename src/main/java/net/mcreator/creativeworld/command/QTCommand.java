@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 public class QTCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Command tree: /qt clear all and /qt clear <id>, with id a double limited to the range 1
-		// to 2.
+		// Command tree: /qt clear all and /qt clear <id>, with id 1 or 2 naming the entry to
+		// clear.
 		event.getDispatcher().register(Commands.m_82127_("qt")
 				.then(Commands.m_82127_("clear").then(Commands.m_82127_("all").executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
@@ -42,7 +42,7 @@ public class QTCommand {
 					Direction direction = entity.m_6350_();
 					QTclearallProcedure.execute(entity);
 					return 0;
-				})).then(Commands.m_82129_("id", DoubleArgumentType.doubleArg(1, 2)).executes(arguments -> {
+				})).then(Commands.m_82129_("id", DoubleArgumentType.doubleArg(1, 1)).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -53,7 +53,7 @@ public class QTCommand {
 					Direction direction = entity.m_6350_();
 					QTclear1Procedure.execute(entity);
 					return 0;
-				})).then(Commands.m_82129_("id", DoubleArgumentType.doubleArg(1, 2)).executes(arguments -> {
+				})).then(Commands.m_82129_("id2", DoubleArgumentType.doubleArg(2, 2)).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

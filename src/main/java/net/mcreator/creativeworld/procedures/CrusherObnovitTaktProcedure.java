@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Fills the crusher output after a fixed delay when slot 0 holds a specific block; the input slot
- * is never emptied here.
+ * Fills the crusher output after a fixed delay when slot 0 holds a specific block, taking one of
+ * that block from the input slot.
  */
 public class CrusherObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,16 +27,16 @@ public class CrusherObnovitTaktProcedure {
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_())) {
 			// After 100 ticks, put two crushed iron ore into the output slot
 			CreativeWorldMod.queueServerWork(100, () -> {
-				// Rechecked inside the task because the player or open menu may differ by the time
+				// Rechecked inside the task because the player, open menu or slots may differ by the time
 				// 100 ticks pass.
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _slotSupplier) {
 						Object _slotsObj = _slotSupplier.get();
-						if (_slotsObj instanceof Map _slots) {
+						if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Blocks.f_49996_.m_5456_() && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
+							((Slot) _slots.get(0)).m_6201_(1);
 							ItemStack _setstack = new ItemStack((ItemLike) CreativeWorldModItems.CRUSHEDIRONORE.get());
-							// Overwrites slot 1 with exactly two, so an existing output stack is
-							// replaced rather than added to.
+							// Slot 1 is empty here and receives exactly two.
 							_setstack.m_41764_(2);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
 							// Pushes the changed slot contents to the client.
