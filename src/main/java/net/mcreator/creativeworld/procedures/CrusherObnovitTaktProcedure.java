@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -35,7 +34,7 @@ public class CrusherObnovitTaktProcedure {
 						Object _slotsObj = _slotSupplier.get();
 						if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Blocks.f_49996_.m_5456_() && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 							((Slot) _slots.get(0)).m_6201_(1);
-							ItemStack _setstack = new ItemStack((ItemLike) CreativeWorldModItems.CRUSHEDIRONORE.get());
+							ItemStack _setstack = new ItemStack(CreativeWorldModItems.CRUSHEDIRONORE.get());
 							// Slot 1 is empty here and receives exactly two.
 							_setstack.m_41764_(2);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
