@@ -29,9 +29,6 @@ public class QTCommand {
 		event.getDispatcher().register(Commands.m_82127_("qt")
 				.then(Commands.m_82127_("clear").then(Commands.m_82127_("all").executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When no entity runs the command (e.g. the console) and the level is a server
 					// level, a fake player stands in so the procedure gets an entity.
@@ -44,9 +41,6 @@ public class QTCommand {
 					return 0;
 				})).then(Commands.m_82129_("id", DoubleArgumentType.doubleArg(1, 1)).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
@@ -55,9 +49,6 @@ public class QTCommand {
 					return 0;
 				})).then(Commands.m_82129_("id2", DoubleArgumentType.doubleArg(2, 2)).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);

@@ -7,7 +7,6 @@ import net.mcreator.creativeworld.CreativeWorldMod;
 import net.mcreator.creativeworld.init.CreativeWorldModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,10 +28,8 @@ public class CrusherObnovitTaktProcedure {
 				// Rechecked inside the task because the player, open menu or slots may differ by the time
 				// 100 ticks pass.
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _slotSupplier) {
-						Object _slotsObj = _slotSupplier.get();
-						if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Blocks.f_49996_.m_5456_() && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
+					if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+						if (_slotSupplier.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Blocks.f_49996_.m_5456_() && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							ItemStack _setstack = new ItemStack(CreativeWorldModItems.CRUSHEDIRONORE.get());
 							// Slot 1 is empty here and receives exactly two.

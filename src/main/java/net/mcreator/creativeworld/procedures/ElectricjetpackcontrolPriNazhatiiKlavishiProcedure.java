@@ -20,27 +20,21 @@ public class ElectricjetpackcontrolPriNazhatiiKlavishiProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CreativeWorldModItems.ELECTRICJETPACK_CHESTPLATE.get())) {
 			// Replaces the whole motion vector, so horizontal momentum is dropped on each press.
 			entity.m_20256_(new Vec3(0, 0.5, 0));
-			{
-				Entity _ent = entity;
-				// Commands run only on the logical server; client-side calls skip the effects but
-				// still apply motion.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs as the entity at permission level 4 so @s targets it; 10 seconds,
-					// amplifier 0, particles hidden.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.f_19853_.m_7654_(), _ent),
-							("effect give @s minecraft:slow_falling 10 0 true"));
-				}
+			// Commands run only on the logical server; client-side calls skip the effects but
+			// still apply motion.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs as the entity at permission level 4 so @s targets it; 10 seconds,
+				// amplifier 0, particles hidden.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.f_19853_.m_7654_(), entity),
+						("effect give @s minecraft:slow_falling 10 0 true"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.f_19853_.m_7654_(), _ent),
-							("effect give @s minecraft:speed 10 0 true"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.f_19853_.m_7654_(), entity),
+						("effect give @s minecraft:speed 10 0 true"));
 			}
 		}
 	}
