@@ -13,12 +13,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.creativeworld.client.gui.FgfhffhghkjkkytwqaScreen;
-import net.mcreator.creativeworld.client.gui.MsrpmroScreen;
+import net.mcreator.creativeworld.client.gui.EnergyScreen;
+import net.mcreator.creativeworld.client.gui.CrusherScreen;
 import net.mcreator.creativeworld.init.CreativeWorldModItems;
 import net.mcreator.creativeworld.init.CreativeWorldModKeyMappings;
 import net.mcreator.creativeworld.init.CreativeWorldModMenus;
-import net.mcreator.creativeworld.world.inventory.MsrpmroMenu;
+import net.mcreator.creativeworld.world.inventory.CrusherMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -80,19 +80,19 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void msrpmroScreenPlacesItsButton() {
+	void crusherScreenPlacesItsButton() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.m_96201_(CreativeWorldModMenus.MSRPMRO.get(), minecraft, 1, Component.m_237113_("Crusher"));
-		MsrpmroScreen screen = (MsrpmroScreen) minecraft.f_91080_;
+		MenuScreens.m_96201_(CreativeWorldModMenus.CRUSHER.get(), minecraft, 1, Component.m_237113_("Crusher"));
+		CrusherScreen screen = (CrusherScreen) minecraft.f_91080_;
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
-		Button button = (Button) MsrpmroMenu.guistate.get("button:button_empty");
+		Button button = (Button) CrusherMenu.guistate.get("button:button_empty");
 		int leftPos = (screen.f_96543_ - 176) / 2, topPos = (screen.f_96544_ - 166) / 2;
 		assertEquals(List.of(leftPos - 13, topPos - 19, 30, 20), List.of(button.m_252754_(), button.m_252907_(), button.m_5711_(), button.m_93694_()));
 		assertEscapeCloses(minecraft);
 	}
 
 	@Test
-	void fgfhffhghkjkkytwqaScreenDrawsItsLabels() {
+	void energyScreenDrawsItsLabels() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		List<String> drawn = new ArrayList<>();
 		minecraft.f_91062_ = new Font() {
@@ -102,9 +102,9 @@ class ClientJobsTest {
 				return super.m_92889_(poseStack, text, x, y, color);
 			}
 		};
-		MenuScreens.m_96201_(CreativeWorldModMenus.FGFHFFHGHKJKKYTWQA.get(), minecraft, 2, Component.m_237113_("Energy"));
+		MenuScreens.m_96201_(CreativeWorldModMenus.ENERGY.get(), minecraft, 2, Component.m_237113_("Energy"));
 		minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
-		assertTrue(minecraft.f_91080_ instanceof FgfhffhghkjkkytwqaScreen);
+		assertTrue(minecraft.f_91080_ instanceof EnergyScreen);
 		assertEquals(List.of("Energy:", "FE"), drawn);
 		assertEscapeCloses(minecraft);
 	}

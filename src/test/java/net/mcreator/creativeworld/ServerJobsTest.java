@@ -20,7 +20,7 @@ import net.mcreator.creativeworld.init.CreativeWorldModBlocks;
 import net.mcreator.creativeworld.init.CreativeWorldModGameRules;
 import net.mcreator.creativeworld.init.CreativeWorldModItems;
 import net.mcreator.creativeworld.init.CreativeWorldModMenus;
-import net.mcreator.creativeworld.world.inventory.MsrpmroMenu;
+import net.mcreator.creativeworld.world.inventory.CrusherMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -79,10 +79,10 @@ class ServerJobsTest {
 		assertFalse(fake.m_128441_("QT1"));
 	}
 
-	private static MsrpmroMenu openWith(MinecraftServer server, ItemLike input) {
+	private static CrusherMenu openWith(MinecraftServer server, ItemLike input) {
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
-		MsrpmroMenu menu = CreativeWorldModMenus.MSRPMRO.get().m_39985_(1, player.m_150109_());
+		CrusherMenu menu = CreativeWorldModMenus.CRUSHER.get().m_39985_(1, player.m_150109_());
 		player.f_36096_ = menu;
 		menu.get().get(0).m_5852_(new ItemStack(input));
 		return menu;
@@ -91,10 +91,10 @@ class ServerJobsTest {
 	@Test
 	void ironOreIsCrushedAfterOneHundredTicks() {
 		MinecraftServer server = new MinecraftServer();
-		MsrpmroMenu menu = openWith(server, Blocks.f_49996_);
+		CrusherMenu menu = openWith(server, Blocks.f_49996_);
 		menu.get().get(0).m_7993_().m_41764_(2);
-		MsrpmroMenu other = openWith(server, CreativeWorldModItems.TIN_INGOT.get());
-		MsrpmroMenu taken = openWith(server, Blocks.f_49996_);
+		CrusherMenu other = openWith(server, CreativeWorldModItems.TIN_INGOT.get());
+		CrusherMenu taken = openWith(server, Blocks.f_49996_);
 		server.m_5705_(() -> true);
 		taken.get().get(0).m_5852_(ItemStack.f_41583_);
 		for (int tick = 2; tick < 100; tick++)

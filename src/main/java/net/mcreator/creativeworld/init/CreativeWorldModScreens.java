@@ -1,7 +1,7 @@
 package net.mcreator.creativeworld.init;
 
-import net.mcreator.creativeworld.client.gui.FgfhffhghkjkkytwqaScreen;
-import net.mcreator.creativeworld.client.gui.MsrpmroScreen;
+import net.mcreator.creativeworld.client.gui.EnergyScreen;
+import net.mcreator.creativeworld.client.gui.CrusherScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class CreativeWorldModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(CreativeWorldModMenus.MSRPMRO.get(), MsrpmroScreen::new);
-		MenuScreens.m_96206_(CreativeWorldModMenus.FGFHFFHGHKJKKYTWQA.get(), FgfhffhghkjkkytwqaScreen::new);
+		MenuScreens.m_96206_(CreativeWorldModMenus.CRUSHER.get(), CrusherScreen::new);
+		MenuScreens.m_96206_(CreativeWorldModMenus.ENERGY.get(), EnergyScreen::new);
 	}
 }

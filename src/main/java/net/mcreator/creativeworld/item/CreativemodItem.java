@@ -1,6 +1,6 @@
 package net.mcreator.creativeworld.item;
 
-import net.mcreator.creativeworld.procedures.RtyuklProcedure;
+import net.mcreator.creativeworld.procedures.SwitchToCreativeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Using it runs RtyuklProcedure, which switches the holder to creative when the game rule allows it.
+ * Using it runs SwitchToCreativeProcedure, which switches the holder to creative when the game rule allows it.
  */
 public class CreativemodItem extends Item {
 	public CreativemodItem() {
@@ -20,7 +20,7 @@ public class CreativemodItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RtyuklProcedure.execute(world, entity);
+		SwitchToCreativeProcedure.execute(world, entity);
 		return ar;
 	}
 }

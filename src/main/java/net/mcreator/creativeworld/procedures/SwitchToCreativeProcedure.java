@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Switches the holder to creative only when the custom game rule allows it and the main-hand item
  * matches.
  */
-public class RtyuklProcedure {
+public class SwitchToCreativeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.creativeworld.world.inventory.FgfhffhghkjkkytwqaMenu;
+import net.mcreator.creativeworld.world.inventory.EnergyMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -17,13 +17,13 @@ import net.minecraft.world.level.Level;
  * Container screen for the matching menu; world, position and player are copied from the menu when
  * the screen is built.
  */
-public class FgfhffhghkjkkytwqaScreen extends AbstractContainerScreen<FgfhffhghkjkkytwqaMenu> {
-	private final static HashMap<String, Object> guistate = FgfhffhghkjkkytwqaMenu.guistate;
+public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
+	private final static HashMap<String, Object> guistate = EnergyMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public FgfhffhghkjkkytwqaScreen(FgfhffhghkjkkytwqaMenu container, Inventory inventory, Component text) {
+	public EnergyScreen(EnergyMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.creativeworld.world.inventory.MsrpmroMenu;
+import net.mcreator.creativeworld.world.inventory.CrusherMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -17,14 +17,14 @@ import net.minecraft.world.level.Level;
 /**
  * Container screen for the matching menu, with one button registered in the shared guistate map.
  */
-public class MsrpmroScreen extends AbstractContainerScreen<MsrpmroMenu> {
-	private final static HashMap<String, Object> guistate = MsrpmroMenu.guistate;
+public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
+	private final static HashMap<String, Object> guistate = CrusherMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_empty;
 
-	public MsrpmroScreen(MsrpmroMenu container, Inventory inventory, Component text) {
+	public CrusherScreen(CrusherMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
