@@ -46,7 +46,7 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour reset and blending enabled so the transparent overlay images composite over the
 		// background; blending is turned off after the last image.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes the container directly.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

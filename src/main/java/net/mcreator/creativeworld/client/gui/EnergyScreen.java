@@ -46,7 +46,7 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour reset to opaque white and blending enabled before drawing, then disabled at the
 		// end, so the translucent texture does not leak state into later rendering.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container instead of passing the key on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
