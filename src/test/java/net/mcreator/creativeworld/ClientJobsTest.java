@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.creativeworld.client.gui.EnergyScreen;
 import net.mcreator.creativeworld.client.gui.CrusherScreen;
+import net.mcreator.creativeworld.client.gui.EnergyScreen;
 import net.mcreator.creativeworld.init.CreativeWorldModItems;
 import net.mcreator.creativeworld.init.CreativeWorldModKeyMappings;
 import net.mcreator.creativeworld.init.CreativeWorldModMenus;

@@ -1,8 +1,8 @@
 package net.mcreator.creativeworld.init;
 
 import net.mcreator.creativeworld.CreativeWorldMod;
-import net.mcreator.creativeworld.world.inventory.EnergyMenu;
 import net.mcreator.creativeworld.world.inventory.CrusherMenu;
+import net.mcreator.creativeworld.world.inventory.EnergyMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;

@@ -1,7 +1,7 @@
 package net.mcreator.creativeworld.init;
 
-import net.mcreator.creativeworld.client.gui.EnergyScreen;
 import net.mcreator.creativeworld.client.gui.CrusherScreen;
+import net.mcreator.creativeworld.client.gui.EnergyScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
